@@ -1,0 +1,5 @@
+package com.zaldaro.jdb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
