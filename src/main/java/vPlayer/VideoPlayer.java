@@ -13,7 +13,7 @@ public class VideoPlayer extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.lv);
-  VideoView videoView = (VideoView) findViewById(R.id.videoView);
+  VideoView videoView = findViewById(R.id.videoView);
   videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/raw/" + getIntent().getStringExtra("Nme")));
   videoView.start();
   }

@@ -1,4 +1,4 @@
-// Stand-in for the host's plug-in API: the host sets ctx to its activity and calls execute.
+// Stand-in for the host's plug-in API; ctx is the host's activity.
 package com.renvovia.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's plug-in API: what an action hands back to the page.
+// Stand-in for the host's plug-in API: an action's result.
 package com.renvovia.api;
 
 public class PluginResult {
