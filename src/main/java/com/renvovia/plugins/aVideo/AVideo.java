@@ -53,14 +53,14 @@ public class AVideo extends Plugin {
   try {
 
    Log.d("logicmax", Name);
-   Intent localIntent = new Intent().setClass(this.ctx, VideoPlayer.class);
+   Intent intent = new Intent().setClass(this.ctx, VideoPlayer.class);
    // The video name travels under the key "Nme"; whatever reads it must use that exact spelling.
-   localIntent.putExtra("Nme", Name);
-   this.ctx.startActivity(localIntent);
+   intent.putExtra("Nme", Name);
+   this.ctx.startActivity(intent);
    
-  } catch (ActivityNotFoundException localActivityNotFoundException) {
+  } catch (ActivityNotFoundException e) {
    Log.d("logicmax", "error");
-   result = localActivityNotFoundException.toString();
+   result = e.toString();
   }
   return result;
   }
